@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderItem
+{
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a()
+	{
+		return itemModelMesher;
+	}
+}

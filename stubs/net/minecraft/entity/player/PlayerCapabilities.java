@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75100_b;
+}
