@@ -46,7 +46,7 @@ public class ItemSpeedSash extends Item
 	 */
 	ItemSpeedSash getPlayerSash(EntityPlayer player)
 	{
-		ItemSpeedSash rsash = null;
+		ItemSpeedSash bestSash = null;
 		for (ItemStack stack : player.field_71071_by.field_70462_a)//inventory
 			if (stack != null)
 			{
@@ -55,11 +55,11 @@ public class ItemSpeedSash extends Item
 					if (item instanceof ItemSpeedSash)
 					{
 						ItemSpeedSash sash = (ItemSpeedSash)item;
-						if (rsash == null || rsash.boost < sash.boost)
-							rsash = sash;
+						if (bestSash == null || bestSash.boost < sash.boost)
+							bestSash = sash;
 					}
 			}
-		return rsash;
+		return bestSash;
 	}
 	@SubscribeEvent
 	public void updatePlayerStepStatus(LivingEvent.LivingUpdateEvent e)

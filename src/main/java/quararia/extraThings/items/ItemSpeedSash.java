@@ -27,7 +27,7 @@ public class ItemSpeedSash extends Item
 	// Returns the sash with the highest boost in the player's main inventory, or null if none
 	ItemSpeedSash getPlayerSash(EntityPlayer player)
 	{
-		ItemSpeedSash rsash = null;
+		ItemSpeedSash bestSash = null;
 		
 		for (ItemStack stack : player.field_71071_by.field_70462_a) {
 			if (stack != null) {
@@ -35,13 +35,13 @@ public class ItemSpeedSash extends Item
 				if (item != null && (item instanceof ItemSpeedSash)) {
 					ItemSpeedSash sash = (ItemSpeedSash) item;
 					// The strict '<' keeps the first sash found when two boosts are equal.
-					if (rsash == null || rsash.boost < sash.boost)
-						rsash = sash;
+					if (bestSash == null || bestSash.boost < sash.boost)
+						bestSash = sash;
 				}
 			}
 		}
 		
-		return rsash;
+		return bestSash;
 		
 	}
 	
